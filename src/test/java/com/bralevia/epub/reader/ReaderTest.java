@@ -18,12 +18,13 @@ public class ReaderTest {
         var app = RuntimeEnvironment.getApplication();
         var launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(new ComponentName(app, SplashActivity.class), launcher.getComponent());
-        var splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        var splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().recreate().get();
         assertNull(splash.getActionBar());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
         assertEquals(new ComponentName(app, RedirectActivity.class),
                 shadowOf(splash).getNextStartedActivity().getComponent());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
