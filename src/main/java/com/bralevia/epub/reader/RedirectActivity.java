@@ -20,10 +20,10 @@ public class RedirectActivity extends AppCompatActivity {
 
         // One typeface loaded from assets is shared by the message and the button.
         Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
-        TextView redirect_msg = (TextView) findViewById(R.id.redirect_msg);
+        TextView redirect_msg = findViewById(R.id.redirect_msg);
         redirect_msg.setTypeface(tf);
 
-        Button redirect_btn = (Button) findViewById(R.id.redirect_btn);
+        Button redirect_btn = findViewById(R.id.redirect_btn);
         redirect_btn.setTypeface(tf);
 
         redirect_btn.setOnClickListener(new View.OnClickListener() {
