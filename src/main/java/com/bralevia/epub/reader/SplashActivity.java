@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onFinish() {
                 // Skips navigation if the splash was closed before the timer ended.
-                if (!SplashActivity.this.isFinishing() && !isDestroyed()) {
+                if (!SplashActivity.this.isFinishing() && !SplashActivity.this.isDestroyed()) {
                     Intent intList = new Intent(getApplicationContext(), RedirectActivity.class);
                     startActivity(intList);
                     // Back then does not return to the splash.
